@@ -1,0 +1,522 @@
+package valvadex.ai_INFS111Team1.DonutTextV2_8;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Screen1$frame extends ModuleBody
+{
+  Screen1 $main;
+
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match0(method, context);
+    case 14:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 15:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 16:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 17:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 46:
+    }
+    context.proc = method;
+    context.pc = 0;
+    return 0;
+  }
+
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match1(method, arg, context);
+    case 1:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 5:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 10:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11:
+    }
+    if (!(arg instanceof Screen1))
+      return -786431;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match2(method, arg1, arg2, context);
+    case 2:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 3:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 6:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 13:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 19:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 25:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 26:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 29:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 30:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 33:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 34:
+    }
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 12:
+    }
+    if (!(arg1 instanceof Screen1))
+      return -786431;
+    context.value1 = arg1;
+    if (!(arg2 instanceof Component))
+      return -786430;
+    context.value2 = arg2;
+    if (!(arg3 instanceof String))
+      return -786429;
+    context.value3 = arg3;
+    if (!(arg4 instanceof String))
+      return -786428;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
+    return 0;
+  }
+
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 14:
+      return Screen1.lambda2();
+    case 15:
+      this.$main.$define();
+      return Values.empty;
+    case 16:
+      return Screen1.lambda3();
+    case 17:
+      return Screen1.lambda4();
+    case 18:
+      return Screen1.lambda5();
+    case 20:
+      return this.$main.Screen1$Initialize();
+    case 21:
+      return Screen1.lambda6();
+    case 22:
+      return Screen1.lambda7();
+    case 23:
+      return Screen1.lambda8();
+    case 24:
+      return Screen1.lambda9();
+    case 27:
+      return Screen1.lambda10();
+    case 28:
+      return Screen1.lambda11();
+    case 31:
+      return Screen1.lambda12();
+    case 32:
+      return Screen1.lambda13();
+    case 35:
+      return Screen1.lambda14();
+    case 36:
+      return Screen1.lambda15();
+    case 37:
+      return Screen1.lambda16();
+    case 38:
+      return Screen1.lambda17();
+    case 39:
+      return Screen1.lambda18();
+    case 40:
+      return Screen1.lambda19();
+    case 41:
+      return Screen1.lambda20();
+    case 42:
+      return Screen1.lambda21();
+    case 43:
+      return Screen1.lambda22();
+    case 44:
+      return Screen1.lambda23();
+    case 45:
+      return Screen1.lambda24();
+    case 46:
+    }
+    return Screen1.lambda25();
+  }
+
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, arg);
+    case 1:
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 3:
+      Screen1 lookupScreen = this.$main;
+      Symbol lookupSymbol;
+      try
+      {
+        lookupSymbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+    case 5:
+      Screen1 boundScreen = this.$main;
+      Symbol boundSymbol;
+      try
+      {
+        boundSymbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11:
+    }
+    this.$main.processException(arg);
+    return Values.empty;
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, arg1, arg2);
+    case 2:
+      Screen1 addScreen = this.$main;
+      Symbol addSymbol;
+      try
+      {
+        addSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      addScreen.addToFormEnvironment(addSymbol, arg2);
+      return Values.empty;
+    case 3:
+      Screen1 lookupScreen = this.$main;
+      Symbol lookupSymbol;
+      try
+      {
+        lookupSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+    case 6:
+      Screen1 globalScreen = this.$main;
+      Symbol globalSymbol;
+      try
+      {
+        globalSymbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      return Values.empty;
+    case 7:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 13:
+      return this.$main.lookupHandler(arg1, arg2);
+    case 19:
+      return this.$main.Screen1$OtherScreenClosed(arg1, arg2);
+    case 25:
+      return this.$main.TOSButton$TouchDown(arg1, arg2);
+    case 26:
+      return this.$main.TOSButton$TouchUp(arg1, arg2);
+    case 29:
+      return this.$main.ContinueButton$TouchDown(arg1, arg2);
+    case 30:
+      return this.$main.ContinueButton$TouchUp(arg1, arg2);
+    case 33:
+      return this.$main.CancelButton$TouchDown(arg1, arg2);
+    case 34:
+    }
+    return this.$main.CancelButton$TouchUp(arg1, arg2);
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 8:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 12:
+    }
+    Screen1 screen = this.$main;
+    Component component;
+    try
+    {
+      component = (Component)arg1;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
+    }
+    String componentName;
+    try
+    {
+      componentName = (String)arg2;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 2, arg2);
+    }
+    String eventName;
+    try
+    {
+      eventName = (String)arg3;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 3, arg3);
+    }
+    Object[] args;
+    try
+    {
+      args = (Object[])arg4;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 4, arg4);
+    }
+    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+  }
+}

@@ -198,20 +198,20 @@ public class PictureScreen$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return PictureScreen.lambda2();
+      return PictureScreen.nullValue();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return PictureScreen.lambda3();
+      return PictureScreen.formInit();
     case 17:
-      return PictureScreen.lambda4();
+      return PictureScreen.canvas1ReplInit();
     case 18:
-      return PictureScreen.lambda5();
+      return PictureScreen.canvas1Init();
     case 21:
-      return PictureScreen.lambda6();
+      return PictureScreen.clock1ReplInit();
     case 22:
-      return PictureScreen.lambda7();
+      return PictureScreen.clock1Init();
     case 23:
     }
     return this.$main.Clock1$Timer();

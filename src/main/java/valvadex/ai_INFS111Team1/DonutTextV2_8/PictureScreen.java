@@ -119,9 +119,9 @@ public class PictureScreen extends Form implements Runnable {
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public final ModuleMethod androidLogForm;
   public final ModuleMethod addToFormEnvironment;
@@ -225,9 +225,9 @@ public class PictureScreen extends Form implements Runnable {
     Consumer consumer = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
-    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_PICTURE_SCREEN));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PICTURE_SCREEN));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PICTURE_SCREEN), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     PictureScreen = null;
     this.formNameSymbol = SYM_PICTURE_SCREEN;
     this.eventsToRegister = LList.Empty;
@@ -307,28 +307,28 @@ public class PictureScreen extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value }));
-    this.formEnvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
   // Falls back to defaultValue when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean isNull;
-    if (this.formEnvironment == null) isNull = true;
+    if (this.form$Mnenvironment == null) isNull = true;
     else isNull = false;
     boolean hasEnvironment = !isNull;
 
-    if (hasEnvironment ? !formEnvironment.isBound(name) : !hasEnvironment) return defaultValue;
-    return this.formEnvironment.get(name);
+    if (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) return defaultValue;
+    return this.form$Mnenvironment.get(name);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.formEnvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value }));
-    this.globalVarEnvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {

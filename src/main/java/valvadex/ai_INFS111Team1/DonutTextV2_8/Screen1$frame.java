@@ -300,59 +300,59 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen1.lambda3();
+      return Screen1.tosTextValue();
     case 17:
-      return Screen1.lambda4();
+      return Screen1.audioEnabledValue();
     case 18:
-      return Screen1.lambda5();
+      return Screen1.screen1Properties();
     case 20:
       return this.$main.Screen1$Initialize();
     case 21:
-      return Screen1.lambda6();
+      return Screen1.canvas1Properties();
     case 22:
-      return Screen1.lambda7();
+      return Screen1.canvas1Properties2();
     case 23:
-      return Screen1.lambda8();
+      return Screen1.tosButtonProperties();
     case 24:
-      return Screen1.lambda9();
+      return Screen1.tosButtonProperties2();
     case 27:
-      return Screen1.lambda10();
+      return Screen1.continueButtonProperties();
     case 28:
-      return Screen1.lambda11();
+      return Screen1.continueButtonProperties2();
     case 31:
-      return Screen1.lambda12();
+      return Screen1.cancelButtonProperties();
     case 32:
-      return Screen1.lambda13();
+      return Screen1.cancelButtonProperties2();
     case 35:
-      return Screen1.lambda14();
+      return Screen1.continueShadowProperties();
     case 36:
-      return Screen1.lambda15();
+      return Screen1.continueShadowProperties2();
     case 37:
-      return Screen1.lambda16();
+      return Screen1.cancelShadowProperties();
     case 38:
-      return Screen1.lambda17();
+      return Screen1.cancelShadowProperties2();
     case 39:
-      return Screen1.lambda18();
+      return Screen1.tosShadowProperties();
     case 40:
-      return Screen1.lambda19();
+      return Screen1.tosShadowProperties2();
     case 41:
-      return Screen1.lambda20();
+      return Screen1.startAppSoundPlayerProperties();
     case 42:
-      return Screen1.lambda21();
+      return Screen1.startAppSoundPlayerProperties2();
     case 43:
-      return Screen1.lambda22();
+      return Screen1.upClickSoundProperties();
     case 44:
-      return Screen1.lambda23();
+      return Screen1.upClickSoundProperties2();
     case 45:
-      return Screen1.lambda24();
+      return Screen1.downClickSoundProperties();
     case 46:
     }
-    return Screen1.lambda25();
+    return Screen1.downClickSoundProperties2();
   }
 
   public Object apply1(ModuleMethod method, Object arg)

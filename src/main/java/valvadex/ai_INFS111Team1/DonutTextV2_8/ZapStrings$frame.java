@@ -286,12 +286,12 @@ public class ZapStrings$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return ZapStrings.lambda2();
+      return ZapStrings.nullValueThunk();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return ZapStrings.lambda3();
+      return ZapStrings.setScreenProperties();
     case 17:
     }
     return this.$main.ZapStrings$Initialize();

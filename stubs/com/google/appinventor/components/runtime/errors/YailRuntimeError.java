@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's YailRuntimeError: only what DonutText's screens and the runtime call.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() { return errorType; }
+}

@@ -12,6 +12,7 @@ import java.util.Comparator;
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
     final ArrayList<ImageSprite> sprites = new ArrayList<>();
     Bitmap background;
+    String backgroundImage = "";
     float downX, downY;
 
     public Canvas(ComponentContainer container) {
@@ -56,6 +57,9 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
     public void BackgroundImage(String asset) throws IOException {
         background = form.bitmap(asset);
+        backgroundImage = asset;
         view.invalidate();
     }
+
+    public String BackgroundImage() { return backgroundImage; }
 }

@@ -5,5 +5,4 @@ public class Language {
     static Language current;
 
     public static void setDefaults(Language lang) { current = lang; }
-    public static Language getDefaultLanguage() { return current; }
 }

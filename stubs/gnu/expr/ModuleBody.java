@@ -19,7 +19,6 @@ public abstract class ModuleBody {
     public int match0(ModuleMethod m, CallContext ctx) { return -1; }
     public int match1(ModuleMethod m, Object a, CallContext ctx) { return -1; }
     public int match2(ModuleMethod m, Object a, Object b, CallContext ctx) { return -1; }
-    public int match3(ModuleMethod m, Object a, Object b, Object c, CallContext ctx) { return -1; }
     public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) { return -1; }
 
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {

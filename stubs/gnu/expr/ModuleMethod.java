@@ -6,12 +6,10 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
-    public int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
         this.name = name == null ? null : name.toString();
     }
 

@@ -5,7 +5,6 @@ public class FString implements CharSequence {
     final String s;
 
     public FString(String s) { this.s = s; }
-    public FString(CharSequence s) { this.s = s.toString(); }
 
     public int length() { return s.length(); }
     public char charAt(int i) { return s.charAt(i); }

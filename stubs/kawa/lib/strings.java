@@ -13,7 +13,7 @@ public class strings {
     public static FString stringAppend(Object... args) {
         StringBuilder b = new StringBuilder();
         for (Object a : args) b.append(a);
-        return new FString(b);
+        return new FString(b.toString());
     }
 
     private static class Body extends ModuleBody {

@@ -25,7 +25,7 @@ public class Scheme extends Language {
     };
 
     // Bit mask of accepted outcomes between neighbours: 1 = less, 2 = equal, 4 = greater.
-    public static final Procedure numEqu = compare(2), numGrt = compare(4), numGEq = compare(6), numLss = compare(1), numLEq = compare(3);
+    public static final Procedure numGrt = compare(4), numGEq = compare(6), numLEq = compare(3);
 
     static Object call(Procedure p, Object[] a) throws Throwable {
         return switch (a.length) {

@@ -35,14 +35,10 @@ public class ImageSprite implements Component {
         canvas.view.invalidate();
     }
 
-    public double X() { return x; }
-
     public void Y(double y) {
         this.y = y;
         canvas.view.invalidate();
     }
-
-    public double Y() { return y; }
 
     public void Z(double z) {
         this.z = z;

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.MotionEvent;
-import com.google.appinventor.components.runtime.ImageSprite;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -153,10 +152,7 @@ public class MainTest {
     @Test
     public void aPickedPresetIsTheNextAnswer() {
         Main main = openMain();
-        Start.touch(main.Canvas2, MotionEvent.ACTION_DOWN, 30, 20);
-        assertEquals("PresetButtonClick.png", main.PresetMesssagesButton.Picture());
-        Start.touch(main.Canvas2, MotionEvent.ACTION_UP, 30, 20);
-        assertEquals("PresetButtonReg.png", main.PresetMesssagesButton.Picture());
+        Start.press(main.Canvas2, main.PresetMesssagesButton, "PresetButton", 30, 20);
         AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
         String picked = shadowOf(choices).getItems()[2].toString();
         shadowOf(choices).clickOnItem(2);
@@ -174,10 +170,7 @@ public class MainTest {
         assertEquals("", main.TinyDB1.GetValue("response"));
 
         main.ResponseTextBox.Text("Driving, call you at six.");
-        Start.touch(main.Canvas2, MotionEvent.ACTION_DOWN, 140, 20);
-        assertEquals("SaveButtonClick.png", main.SaveButton.Picture());
-        Start.touch(main.Canvas2, MotionEvent.ACTION_UP, 140, 20);
-        assertEquals("SaveButtonReg.png", main.SaveButton.Picture());
+        Start.press(main.Canvas2, main.SaveButton, "SaveButton", 140, 20);
         assertEquals("Your response is saved.", ShadowToast.getTextOfLatestToast());
         assertEquals("Driving, call you at six.", main.TinyDB1.GetValue("response"));
 
@@ -188,22 +181,21 @@ public class MainTest {
         assertEquals("Driving, call you at six.", shadowOf(sms()).getLastSentTextMessageParams().getText());
     }
 
+    static void assertStoredTextShown(Main main, String tag) throws Exception {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(main.TinyDB1.GetValue(tag), shadowOf(dialog).getMessage().toString());
+        assertEquals("DonutText", shadowOf(dialog).getTitle().toString());
+    }
+
     @Test
     public void aboutHelpAndDonateShowTheStoredTexts() throws Exception {
         Main main = openMain();
-        Object[][] buttons = {{main.AboutButton, "AboutButton", 10, main.Canvas1, "aboutText"},
-            {main.HelpButton, "HelpButton", 90, main.Canvas1, "helpText"}, {main.DonateButton, "DonateButton", 240, main.Canvas2, "donateText"}};
-        for (Object[] button : buttons) {
-            float y = button[3] == main.Canvas1 ? 210 : 20;
-            com.google.appinventor.components.runtime.Canvas canvas = (com.google.appinventor.components.runtime.Canvas) button[3];
-            Start.touch(canvas, MotionEvent.ACTION_DOWN, (int) button[2], y);
-            assertEquals(button[1] + "Click.png", ((ImageSprite) button[0]).Picture());
-            Start.touch(canvas, MotionEvent.ACTION_UP, (int) button[2], y);
-            assertEquals(button[1] + "Reg.png", ((ImageSprite) button[0]).Picture());
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(main.TinyDB1.GetValue((String) button[4]), shadowOf(dialog).getMessage().toString());
-            assertEquals("DonutText", shadowOf(dialog).getTitle().toString());
-        }
+        Start.press(main.Canvas1, main.AboutButton, "AboutButton", 10, 210);
+        assertStoredTextShown(main, "aboutText");
+        Start.press(main.Canvas1, main.HelpButton, "HelpButton", 90, 210);
+        assertStoredTextShown(main, "helpText");
+        Start.press(main.Canvas2, main.DonateButton, "DonateButton", 240, 20);
+        assertStoredTextShown(main, "donateText");
         assertTrue(played(main.downClickSound, "clickDown.wav"));
         assertTrue(played(main.upClickSound, "clickUp.wav"));
     }
@@ -211,10 +203,7 @@ public class MainTest {
     @Test
     public void exitAsksAndYesClosesEveryScreen() {
         Main main = openMain();
-        Start.touch(main.Canvas1, MotionEvent.ACTION_DOWN, 170, 210);
-        assertEquals("ExitButtonClick.png", main.ExitButton.Picture());
-        Start.touch(main.Canvas1, MotionEvent.ACTION_UP, 170, 210);
-        assertEquals("ExitButtonReg.png", main.ExitButton.Picture());
+        Start.press(main.Canvas1, main.ExitButton, "ExitButton", 170, 210);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Stop answering texts and exit DonutText?", shadowOf(ask).getMessage().toString());
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -50,14 +50,11 @@ public class ScreensTest {
         assertEquals(Boolean.TRUE, global(screen, "audioEnabled"));
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.StartAppSoundPlayer.player).getState());
         assertEquals(ZapStrings.class.getName(), shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
-    }
 
-    @Test
-    public void storedAudioOffKeepsTheLaunchSilent() {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("audioEnabled", "false").commit();
-        Screen1 screen = screen1();
-        assertEquals(Boolean.FALSE, global(screen, "audioEnabled"));
-        assertFalse(shadowOf(screen.StartAppSoundPlayer.player).getState() == ShadowMediaPlayer.State.STARTED);
+        Screen1 silent = screen1();
+        assertEquals(Boolean.FALSE, global(silent, "audioEnabled"));
+        assertFalse(shadowOf(silent.StartAppSoundPlayer.player).getState() == ShadowMediaPlayer.State.STARTED);
     }
 
     @Test
@@ -92,10 +89,7 @@ public class ScreensTest {
     @Test
     public void continueButtonOpensMain() {
         Screen1 screen = (Screen1) Start.launch();
-        Start.touch(screen.Canvas1, MotionEvent.ACTION_DOWN, 100, 420);
-        assertEquals("ContinueButtonClick.png", screen.ContinueButton.Picture());
-        Start.touch(screen.Canvas1, MotionEvent.ACTION_UP, 100, 420);
-        assertEquals("ContinueButtonReg.png", screen.ContinueButton.Picture());
+        Start.press(screen.Canvas1, screen.ContinueButton, "ContinueButton", 100, 420);
         assertEquals("valvadex.ai_INFS111Team1.DonutTextV2_8.Main",
                 shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
@@ -103,9 +97,7 @@ public class ScreensTest {
     @Test
     public void cancelButtonClosesTheApplication() {
         Screen1 screen = (Screen1) Start.launch();
-        Start.touch(screen.Canvas1, MotionEvent.ACTION_DOWN, 180, 420);
-        assertEquals("CancelButtonClick.png", screen.CancelButton.Picture());
-        Start.touch(screen.Canvas1, MotionEvent.ACTION_UP, 180, 420);
+        Start.press(screen.Canvas1, screen.CancelButton, "CancelButton", 180, 420);
         assertTrue(screen.isFinishing());
     }
 

@@ -1,11 +1,13 @@
 package valvadex.ai_INFS111Team1.DonutTextV2_8;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.ImageSprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +67,14 @@ public class Start {
     static void tap(Canvas canvas, float x, float y) {
         touch(canvas, MotionEvent.ACTION_DOWN, x, y);
         touch(canvas, MotionEvent.ACTION_UP, x, y);
+    }
+
+    /** Presses a button sprite at (x, y): it shows its Click picture while held, its Reg picture once let go. */
+    static void press(Canvas canvas, ImageSprite button, String picture, float x, float y) {
+        touch(canvas, MotionEvent.ACTION_DOWN, x, y);
+        assertEquals(picture + "Click.png", button.Picture());
+        touch(canvas, MotionEvent.ACTION_UP, x, y);
+        assertEquals(picture + "Reg.png", button.Picture());
     }
 
     @Test

@@ -70,6 +70,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol numberSymbol;
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol anySymbol;
+    static final SimpleSymbol listSymbol;
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol mainSymbol;
     static final SimpleSymbol minDigitsSymbol;
@@ -114,7 +115,6 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol timerEnabledSymbol;
     static final SimpleSymbol loadSettingsSymbol;
     static final SimpleSymbol presetMessagesSymbol;
-    static final SimpleSymbol listSymbol;
     static final SimpleSymbol listPicker1Symbol;
     static final SimpleSymbol elementsSymbol;
     static final SimpleSymbol updateCountsSymbol;
@@ -262,11 +262,12 @@ public class Main extends Form implements Runnable {
     static final PairWithPosition numberNumberForm;
     static final PairWithPosition textTextTextForm;
     static final PairWithPosition textTextForm;
-    static final PairWithPosition anyForm;
-    static final PairWithPosition anyNumberForm;
+    static final PairWithPosition listForm;
+    static final PairWithPosition listNumberForm;
     static final PairWithPosition textTextTextTextForm;
     static final PairWithPosition anyAnyForm;
     static final PairWithPosition textAnyForm;
+    static final PairWithPosition booleanForm;
     static final PairWithPosition anyAnyAnyAnyAnyForm;
     static final PairWithPosition anyAnyAnyAnyForm;
     static final Class toastClass;
@@ -465,6 +466,7 @@ public class Main extends Form implements Runnable {
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             mainSymbol = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
             minDigitsSymbol = (SimpleSymbol) new SimpleSymbol("minDigits").readResolve();
@@ -509,7 +511,6 @@ public class Main extends Form implements Runnable {
             timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             loadSettingsSymbol = (SimpleSymbol) new SimpleSymbol("loadSettings").readResolve();
             presetMessagesSymbol = (SimpleSymbol) new SimpleSymbol("presetMessages").readResolve();
-            listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             listPicker1Symbol = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
             updateCountsSymbol = (SimpleSymbol) new SimpleSymbol("updateCounts").readResolve();
@@ -657,13 +658,14 @@ public class Main extends Form implements Runnable {
             numberNumberForm = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 112297), yailFile, 112297);
             textTextTextForm = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, yailFile, 124594), yailFile, 124594), yailFile, 124594);
             textTextForm = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, yailFile, 132792), yailFile, 132792);
-            anyForm = PairWithPosition.make(anySymbol, LList.Empty, yailFile, 136891);
-            anyNumberForm = PairWithPosition.make(anySymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 145089), yailFile, 145089);
+            listForm = PairWithPosition.make(listSymbol, LList.Empty, yailFile, 136891);
+            listNumberForm = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 145089), yailFile, 145089);
             textTextTextTextForm = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, yailFile, 161485), yailFile, 161485), yailFile, 161485), yailFile, 161485);
             anyAnyForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 169683), yailFile, 169683);
             textAnyForm = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 177881), yailFile, 177881);
-            anyAnyAnyAnyAnyForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 198376), yailFile, 198376), yailFile, 198376), yailFile, 198376), yailFile, 198376);
-            anyAnyAnyAnyForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 214772), yailFile, 214772), yailFile, 214772), yailFile, 214772);
+            booleanForm = PairWithPosition.make(booleanSymbol, LList.Empty, yailFile, 181980);
+            anyAnyAnyAnyAnyForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 202475), yailFile, 202475), yailFile, 202475), yailFile, 202475), yailFile, 202475);
+            anyAnyAnyAnyForm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 218871), yailFile, 218871), yailFile, 218871), yailFile, 218871);
             toastClass = Toast.class;
             openBracketLoc = ThreadLocation.getInstance(openBracketSymbol, null);
             blockIdIndicatorLoc = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
@@ -1768,10 +1770,10 @@ public class Main extends Form implements Runnable {
 
     static Object lambda34() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(donutFrameSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(donutFrameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), numberNumberForm, "+"));
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(donutFrameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(donutPicturesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyForm, "length of list")), numberNumberForm, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(donutFrameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(donutPicturesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listForm, "length of list")), numberNumberForm, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(donutFrameSymbol, one);
         }
-        return runtime.setAndCoerceProperty$Ex(animatedDonutSpriteSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(donutPicturesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(donutFrameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyNumberForm, "select list item"), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(animatedDonutSpriteSymbol, pictureSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(donutPicturesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(donutFrameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberForm, "select list item"), textSymbol);
     }
 
     static ModuleMethod lambda35() {
@@ -1843,7 +1845,7 @@ public class Main extends Form implements Runnable {
     }
 
     static Object lambda47() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(audioEnabledSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(audioEnabledSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyForm, "not"));
+        runtime.addGlobalVarToCurrentFormEnvironment(audioEnabledSymbol, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(audioEnabledSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanForm, "not"));
         runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("audioEnabled", runtime.lookupGlobalVarInCurrentFormEnvironment(audioEnabledSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyForm);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showMuteStateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showMuteNoticeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -150,6 +150,16 @@ public class MainTest {
     }
 
     @Test
+    public void muteOnAStoredSettingThatIsNotTrueOrFalseShowsTheBlockError() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("audioEnabled", "\"yes\"").commit();
+        Main main = openMain();
+        Start.touch(main.Canvas1, MotionEvent.ACTION_DOWN, 250, 210);
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments to not", shadowOf(error).getTitle().toString());
+        assertEquals("End Application", error.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    }
+
+    @Test
     public void aPickedPresetIsTheNextAnswer() {
         Main main = openMain();
         Start.press(main.Canvas2, main.PresetMesssagesButton, "PresetButton", 30, 20);

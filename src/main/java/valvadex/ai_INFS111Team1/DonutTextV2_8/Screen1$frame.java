@@ -366,7 +366,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3:
-      Screen1 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -376,9 +375,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5:
-      Screen1 boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -388,7 +386,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -406,7 +404,6 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      Screen1 addScreen = this.$main;
       Symbol addSymbol;
       try
       {
@@ -416,10 +413,9 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      addScreen.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       return Values.empty;
     case 3:
-      Screen1 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -429,9 +425,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6:
-      Screen1 globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -441,7 +436,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 7:
       this.$main.addToEvents(arg1, arg2);
@@ -480,7 +475,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 12:
     }
-    Screen1 screen = this.$main;
     Component component;
     try
     {
@@ -517,6 +511,6 @@ public class Screen1$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

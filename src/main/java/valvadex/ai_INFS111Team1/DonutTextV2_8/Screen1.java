@@ -444,8 +444,8 @@ public class Screen1 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -796,9 +796,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String string = componentName == null ? null : componentName.toString();
-        String obj = eventName == null ? null : eventName.toString();
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(string, obj)));
+        String componentNameString = componentName == null ? null : componentName.toString();
+        String eventNameString = eventName == null ? null : eventName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
     /**
@@ -828,25 +828,25 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(theNullValueSymbol, nullValueThunk);
             Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (varValPairs != LList.Empty) {
-                Pair pair2 = (Pair) varValPairs;
-                varValPairs = pair2.getCdr();
-                Object varVal = pair2.getCar();
+                Pair pair = (Pair) varValPairs;
+                varValPairs = pair.getCdr();
+                Object varVal = pair.getCar();
                 Object var = lists.car.apply1(varVal);
                 Object valThunk = lists.cadr.apply1(varVal);
                 addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
             }
             Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
             while (afterCreation != LList.Empty) {
-                Pair pair3 = (Pair) afterCreation;
-                afterCreation = pair3.getCdr();
-                misc.force(pair3.getCar());
+                Pair pair = (Pair) afterCreation;
+                afterCreation = pair.getCdr();
+                misc.force(pair.getCar());
             }
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
             Object descriptors = componentDescriptors;
             while (descriptors != LList.Empty) {
-                Pair pair4 = (Pair) descriptors;
-                descriptors = pair4.getCdr();
-                Object componentInfo = pair4.getCar();
+                Pair pair = (Pair) descriptors;
+                descriptors = pair.getCdr();
+                Object componentInfo = pair.getCar();
                 Object name = lists.caddr.apply1(componentInfo);
                 lists.cadddr.apply1(componentInfo);
                 Object type = lists.cadr.apply1(componentInfo);
@@ -857,36 +857,35 @@ public class Screen1 extends Form implements Runnable {
             }
             descriptors = componentDescriptors;
             while (descriptors != LList.Empty) {
-                Pair pair5 = (Pair) descriptors;
-                descriptors = pair5.getCdr();
-                Object componentInfo2 = pair5.getCar();
-                lists.caddr.apply1(componentInfo2);
-                Object initThunk = lists.cadddr.apply1(componentInfo2);
+                Pair pair = (Pair) descriptors;
+                descriptors = pair.getCdr();
+                Object componentInfo = pair.getCar();
+                lists.caddr.apply1(componentInfo);
+                Object initThunk = lists.cadddr.apply1(componentInfo);
                 if (initThunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(initThunk);
                 }
             }
             descriptors = componentDescriptors;
             while (descriptors != LList.Empty) {
-                Pair pair6 = (Pair) descriptors;
-                descriptors = pair6.getCdr();
-                Object componentInfo3 = pair6.getCar();
-                Object componentName = lists.caddr.apply1(componentInfo3);
-                lists.cadddr.apply1(componentInfo3);
+                Pair pair = (Pair) descriptors;
+                descriptors = pair.getCdr();
+                Object componentInfo = pair.getCar();
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
-        } catch (YailRuntimeError exception2) {
-            processException(exception2);
+        } catch (YailRuntimeError exception) {
+            processException(exception);
         }
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
+        Object symbols = LList.makeList(argsArray, 0);
         LList list$Mnanswer = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair pair = (Pair) arg0;
-            arg0 = pair.getCdr();
+        while (symbols != LList.Empty) {
+            Pair pair = (Pair) symbols;
+            symbols = pair.getCdr();
             Object symbol = pair.getCar();
             list$Mnanswer = Pair.make(misc.symbol$To$String((Symbol) symbol), list$Mnanswer);
         }
@@ -898,13 +897,13 @@ public class Screen1 extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup($ctx, failure, consumer);
     }
 
     static Object canvas1Properties() throws Throwable {
@@ -1049,10 +1048,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
-        Object otherScreenName2 = runtime.sanitizeComponentData(otherScreenName);
+        Object sanitizedScreenName = runtime.sanitizeComponentData(otherScreenName);
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName2, "ZapStrings"), equalTestForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedScreenName, "ZapStrings"), equalTestForm, "=") != Boolean.FALSE) {
             return runtime.addGlobalVarToCurrentFormEnvironment(tosTextSymbol, runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list1("tosText"), getValueForm));
         }
         return Values.empty;

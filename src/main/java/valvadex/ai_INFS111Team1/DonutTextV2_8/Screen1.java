@@ -52,7 +52,6 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * <p/>
  * The Terms of Service screen.
  */
 public class Screen1 extends Form implements Runnable {

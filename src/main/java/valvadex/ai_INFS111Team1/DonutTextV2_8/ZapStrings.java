@@ -154,19 +154,7 @@ public class ZapStrings extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default_value) {
         // Without a form environment, or when the name is unbound, the default is returned.
-        int env_missing;
-        if (this.form$Mnenvironment == null) {
-            env_missing = 1;
-        } else {
-            env_missing = 0;
-        }
-        int env_flag = env_missing + 1;
-        boolean has_environment = (env_flag & 1) != 0;
-        if (has_environment ? !this.form$Mnenvironment.isBound(name) : !has_environment) {
-            return default_value;
-        }
-        Environment environment = this.form$Mnenvironment;
-        return environment.get(name);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default_value : this.form$Mnenvironment.get(name);
     }
 
 

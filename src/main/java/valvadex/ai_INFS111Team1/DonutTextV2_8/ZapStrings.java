@@ -29,7 +29,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -265,13 +264,12 @@ public class ZapStrings extends Form implements Runnable {
         }
         try {
             addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
-            Object var_val_pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            for (Object temp2 = var_val_pairs; temp2 != LList.Empty; ) {
+            for (Object var_val_pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var_val_pairs != LList.Empty; ) {
                 Pair pair3;
                 try {
-                    pair3 = (Pair) temp2;
+                    pair3 = (Pair) var_val_pairs;
                 } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "arg0", -2, temp2);
+                    throw new WrongType(e4, "arg0", -2, var_val_pairs);
                 }
                 Object var_val = pair3.getCar();
                 Object name_symbol = lists.car.apply1(var_val);
@@ -283,18 +281,17 @@ public class ZapStrings extends Form implements Runnable {
                     throw new WrongType(e3, "add-to-global-var-environment", 0, name_symbol);
                 }
                 addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(value_thunk));
-                temp2 = pair3.getCdr();
+                var_val_pairs = pair3.getCdr();
             }
-            Object temp3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-            for (Object temp4 = temp3; temp4 != LList.Empty; ) {
+            for (Object after_creation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); after_creation != LList.Empty; ) {
                 Pair pair4;
                 try {
-                    pair4 = (Pair) temp4;
+                    pair4 = (Pair) after_creation;
                 } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "arg0", -2, temp4);
+                    throw new WrongType(e5, "arg0", -2, after_creation);
                 }
                 misc.force(pair4.getCar());
-                temp4 = pair4.getCdr();
+                after_creation = pair4.getCdr();
             }
             LList ls = lists.reverse(this.components$Mnto$Mncreate);
             for (Object descriptors = ls; descriptors != LList.Empty; ) {
@@ -408,8 +405,7 @@ public class ZapStrings extends Form implements Runnable {
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object init = Boolean.FALSE;
-            Values.writeValues(runtime.addComponentWithinRepl(ZAP_STRINGS_SYMBOL, TINY_DB_CLASS_NAME_REPL, TINY_DB1_SYMBOL, init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ZAP_STRINGS_SYMBOL, TINY_DB_CLASS_NAME_REPL, TINY_DB1_SYMBOL, Boolean.FALSE), $result);
         } else {
             addToComponents(ZAP_STRINGS_SYMBOL, TINY_DB_CLASS_NAME, TINY_DB1_SYMBOL, Boolean.FALSE);
         }
@@ -417,11 +413,8 @@ public class ZapStrings extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        Object symbol_list = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod string_append = strings.string$Mnappend;
         Object string_list = LList.Empty;
-        Object remaining = symbol_list;
+        Object remaining = LList.makeList(symbols, 0);
         while (remaining != LList.Empty) {
             try {
                 Pair lst = (Pair) remaining;
@@ -437,7 +430,7 @@ public class ZapStrings extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, remaining);
             }
         }
-        Object appended = apply.apply2(string_append, LList.reverseInPlace(string_list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(string_list));
         try {
             CharSequence str = (CharSequence) appended;
             return misc.string$To$Symbol(str);
@@ -466,9 +459,8 @@ public class ZapStrings extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($frame, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
         this.dispatchEvent = new ModuleMethod($frame, 12, DISPATCH_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod null_value_method = new ModuleMethod($frame, 14, null, 0);
-        null_value_method.setProperty("source-location", "/tmp/runtime5922277685573022133.scm:544");
-        nullValueThunk = null_value_method;
+        nullValueThunk = new ModuleMethod($frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5922277685573022133.scm:544");
         this.$define = new ModuleMethod($frame, 15, "$define", 0);
         setScreenPropertiesThunk = new ModuleMethod($frame, 16, null, 0);
         this.ZapStrings$Initialize = new ModuleMethod($frame, 17, INITIALIZE_HANDLER_SYMBOL, 0);

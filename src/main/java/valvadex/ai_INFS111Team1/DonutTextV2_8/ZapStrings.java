@@ -196,8 +196,8 @@ public class ZapStrings extends Form implements Runnable {
                     return;
                 } else {
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, MAKE_TEXT_SYMBOL, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error_obj, GET_MESSAGE_SYMBOL)), 5}), SHOW_SYMBOL));
-                    Object[] temp = {Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), GET_SYMBOL)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), GET_SYMBOL)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), GET_SYMBOL)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), GET_SYMBOL)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), GET_SYMBOL)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error_obj, GET_MESSAGE_SYMBOL)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), GET_SYMBOL))};
-                    ports.display(strings.stringAppend(temp));
+                    Object[] message_parts = {Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), GET_SYMBOL)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), GET_SYMBOL)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), GET_SYMBOL)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), GET_SYMBOL)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), GET_SYMBOL)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error_obj, GET_MESSAGE_SYMBOL)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), GET_SYMBOL))};
+                    ports.display(strings.stringAppend(message_parts));
                     ports.forceOutput();
                 }
             } else {
@@ -247,113 +247,113 @@ public class ZapStrings extends Form implements Runnable {
         }
         ZapStrings = this;
         addToFormEnvironment(ZAP_STRINGS_SYMBOL, this);
-        Object temp = this.events$Mnto$Mnregister;
-        while (temp != LList.Empty) {
+        Object events = this.events$Mnto$Mnregister;
+        while (events != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) temp;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, temp);
+                pair = (Pair) events;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, events);
             }
             Object event_info = pair.getCar();
             Object component_value = lists.car.apply1(event_info);
             String component_name = component_value == null ? null : component_value.toString();
             Object event_value = lists.cdr.apply1(event_info);
             EventDispatcher.registerEventForDelegation(this, component_name, event_value == null ? null : event_value.toString());
-            temp = pair.getCdr();
+            events = pair.getCdr();
         }
         try {
             addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
             for (Object var_val_pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var_val_pairs != LList.Empty; ) {
-                Pair pair3;
+                Pair pair;
                 try {
-                    pair3 = (Pair) var_val_pairs;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "arg0", -2, var_val_pairs);
+                    pair = (Pair) var_val_pairs;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, var_val_pairs);
                 }
-                Object var_val = pair3.getCar();
+                Object var_val = pair.getCar();
                 Object name_symbol = lists.car.apply1(var_val);
                 Object value_thunk = lists.cadr.apply1(var_val);
                 Symbol name;
                 try {
                     name = (Symbol) name_symbol;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 0, name_symbol);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 0, name_symbol);
                 }
                 addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(value_thunk));
-                var_val_pairs = pair3.getCdr();
+                var_val_pairs = pair.getCdr();
             }
             for (Object after_creation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); after_creation != LList.Empty; ) {
-                Pair pair4;
+                Pair pair;
                 try {
-                    pair4 = (Pair) after_creation;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "arg0", -2, after_creation);
+                    pair = (Pair) after_creation;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, after_creation);
                 }
-                misc.force(pair4.getCar());
-                after_creation = pair4.getCdr();
+                misc.force(pair.getCar());
+                after_creation = pair.getCdr();
             }
-            LList ls = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object descriptors = ls; descriptors != LList.Empty; ) {
-                Pair pair5;
+            LList component_descriptors = lists.reverse(this.components$Mnto$Mncreate);
+            for (Object descriptors = component_descriptors; descriptors != LList.Empty; ) {
+                Pair pair;
                 try {
-                    pair5 = (Pair) descriptors;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "arg0", -2, descriptors);
+                    pair = (Pair) descriptors;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, descriptors);
                 }
-                Object component_info = pair5.getCar();
-                Object component_name2 = lists.caddr.apply1(component_info);
+                Object component_info = pair.getCar();
+                Object component_name = lists.caddr.apply1(component_info);
                 lists.cadddr.apply1(component_info);
                 Object component_type = lists.cadr.apply1(component_info);
-                Object symbol = lists.car.apply1(component_info);
+                Object container_symbol = lists.car.apply1(component_info);
                 Symbol container_name;
                 try {
-                    container_name = (Symbol) symbol;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "lookup-in-form-environment", 0, symbol);
+                    container_name = (Symbol) container_symbol;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 0, container_symbol);
                 }
                 Object container_or_false = lookupInFormEnvironment(container_name);
                 Object component_object = Invoke.make.apply2(component_type, container_or_false);
-                SlotSet.set$Mnfield$Ex.apply3(this, component_name2, component_object);
+                SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
                 Symbol component_symbol;
                 try {
-                    component_symbol = (Symbol) component_name2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "add-to-form-environment", 0, component_name2);
+                    component_symbol = (Symbol) component_name;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 0, component_name);
                 }
                 addToFormEnvironment(component_symbol, component_object);
-                descriptors = pair5.getCdr();
+                descriptors = pair.getCdr();
             }
-            for (Object temp5 = ls; temp5 != LList.Empty; ) {
-                Pair pair6;
+            for (Object descriptors = component_descriptors; descriptors != LList.Empty; ) {
+                Pair pair;
                 try {
-                    pair6 = (Pair) temp5;
-                } catch (ClassCastException e9) {
-                    throw new WrongType(e9, "arg0", -2, temp5);
+                    pair = (Pair) descriptors;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, descriptors);
                 }
-                Object component_info = pair6.getCar();
+                Object component_info = pair.getCar();
                 lists.caddr.apply1(component_info);
                 Object init_thunk_or_false = lists.cadddr.apply1(component_info);
                 if (init_thunk_or_false != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(init_thunk_or_false);
                 }
-                temp5 = pair6.getCdr();
+                descriptors = pair.getCdr();
             }
-            for (Object temp6 = ls; temp6 != LList.Empty; ) {
-                Pair pair7;
+            for (Object descriptors = component_descriptors; descriptors != LList.Empty; ) {
+                Pair pair;
                 try {
-                    pair7 = (Pair) temp6;
-                } catch (ClassCastException e10) {
-                    throw new WrongType(e10, "arg0", -2, temp6);
+                    pair = (Pair) descriptors;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, descriptors);
                 }
-                Object component_info = pair7.getCar();
-                Object component_name4 = lists.caddr.apply1(component_info);
+                Object component_info = pair.getCar();
+                Object component_name = lists.caddr.apply1(component_info);
                 lists.cadddr.apply1(component_info);
-                callInitialize(SlotGet.field.apply2(this, component_name4));
-                temp6 = pair7.getCdr();
+                callInitialize(SlotGet.field.apply2(this, component_name));
+                descriptors = pair.getCdr();
             }
-        } catch (YailRuntimeError e11) {
-            processException(e11);
+        } catch (YailRuntimeError e) {
+            processException(e);
         }
     }
 

@@ -286,7 +286,7 @@ public class ZapStrings$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return ZapStrings.nullValueThunk();
+      return ZapStrings.nullValue();
     case 15:
       this.$main.$define();
       return Values.empty;

@@ -439,7 +439,7 @@ public class ZapStrings extends Form implements Runnable {
         }
     }
 
-    static Object nullValueThunk() {
+    static Object nullValue() {
         return null;
     }
 

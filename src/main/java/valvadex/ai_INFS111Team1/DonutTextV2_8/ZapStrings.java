@@ -426,16 +426,16 @@ public class ZapStrings extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, sym);
                 }
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, remaining);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
             }
         }
         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(string_list));
         try {
             CharSequence str = (CharSequence) appended;
             return misc.string$To$Symbol(str);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
     }
 

@@ -313,12 +313,7 @@ public class PictureScreen extends Form implements Runnable {
 
   // Falls back to defaultValue when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean isNull;
-    if (this.form$Mnenvironment == null) isNull = true;
-    else isNull = false;
-    boolean hasEnvironment = !isNull;
-
-    if (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) return defaultValue;
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) return defaultValue;
     return this.form$Mnenvironment.get(name);
   }
 

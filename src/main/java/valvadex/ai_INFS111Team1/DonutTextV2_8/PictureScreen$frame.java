@@ -228,7 +228,6 @@ public class PictureScreen$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3:
-      PictureScreen lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -238,9 +237,8 @@ public class PictureScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5:
-      PictureScreen boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -250,7 +248,7 @@ public class PictureScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -268,7 +266,6 @@ public class PictureScreen$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      PictureScreen addScreen = this.$main;
       Symbol addSymbol;
       try
       {
@@ -278,10 +275,9 @@ public class PictureScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      addScreen.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       return Values.empty;
     case 3:
-      PictureScreen lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -291,9 +287,8 @@ public class PictureScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6:
-      PictureScreen globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -303,7 +298,7 @@ public class PictureScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 7:
       this.$main.addToEvents(arg1, arg2);
@@ -332,7 +327,6 @@ public class PictureScreen$frame extends ModuleBody
       return Values.empty;
     case 12:
     }
-    PictureScreen screen = this.$main;
     Component component;
     try
     {
@@ -369,6 +363,6 @@ public class PictureScreen$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

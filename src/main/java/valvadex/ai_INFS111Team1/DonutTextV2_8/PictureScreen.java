@@ -29,7 +29,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -516,26 +515,21 @@ public class PictureScreen extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    Procedure stringAppend = strings.string$Mnappend;
     LList result = LList.Empty;
-    for (Object remaining = symbols; remaining != LList.Empty; ) {
+    for (Object remaining = LList.makeList(args, 0); remaining != LList.Empty; ) {
       Pair pair = (Pair)remaining;
       remaining = pair.getCdr();
       Object element = pair.getCar();
 
       try {
-          Symbol symbol = (Symbol) element;
-          result = Pair.make(misc.symbol$To$String(symbol), result);
+        result = Pair.make(misc.symbol$To$String((Symbol) element), result);
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, element);
       }
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     try {
-      CharSequence string = (CharSequence)joined;
-      return misc.string$To$Symbol(string);
+      return misc.string$To$Symbol((CharSequence)joined);
     } catch (ClassCastException exception) {
       throw new WrongType(exception, "string->symbol", 1, joined);
     }
@@ -562,9 +556,8 @@ public class PictureScreen extends Form implements Runnable {
     this.processException = new ModuleMethod(frame, 11, SYM_PROCESS_EXCEPTION, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, SYM_DISPATCH_EVENT, 16388);
     this.lookupHandler = new ModuleMethod(frame, 13, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, (Object)null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5922277685573022133.scm:544");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 14, (Object)null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5922277685573022133.scm:544");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 16, (Object)null, 0);
     canvas1ReplInitThunk = new ModuleMethod(frame, 17, (Object)null, 0);

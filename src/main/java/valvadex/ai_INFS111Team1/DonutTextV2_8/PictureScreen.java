@@ -452,7 +452,11 @@ public class PictureScreen extends Form implements Runnable {
     addToFormEnvironment(SYM_PICTURE_SCREEN, this);
     LList entries;
     for (entries = this.eventsToRegister; entries != LList.Empty; entries = (LList)((Pair)entries).getCdr()) {
-      EventDispatcher.registerEventForDelegation(this, (value = lists.car.apply1(((Pair)entries).getCar())) == null ? (String)null : value.toString(), (value = lists.cdr.apply1(((Pair)entries).getCar())) == null ? (String)null : value.toString());
+      Object eventInfo = ((Pair)entries).getCar();
+      Object componentName = lists.car.apply1(eventInfo);
+      String componentNameString = componentName == null ? null : componentName.toString();
+      Object eventName = lists.cdr.apply1(eventInfo);
+      EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
     }
 
     try {

@@ -440,7 +440,6 @@ public class PictureScreen extends Form implements Runnable {
   }
 
   public void $define() throws Throwable {
-    Object value;
     Language.setDefaults(Scheme.getInstance());
     try {
       run();
@@ -462,13 +461,13 @@ public class PictureScreen extends Form implements Runnable {
     try {
       addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
       for (entries = lists.reverse(this.globalVarsToCreate); entries != LList.Empty; entries = (LList)((Pair)entries).getCdr()) {
-        value = lists.car.apply1(((Pair)entries).getCar());
+        Object varName = lists.car.apply1(((Pair)entries).getCar());
         Object valueThunk = lists.cadr.apply1(((Pair)entries).getCar());
         Symbol globalVar;
         try {
-          globalVar = (Symbol)value;
+          globalVar = (Symbol)varName;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-global-var-environment", 0, value);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
         }
         addToGlobalVarEnvironment(globalVar, Scheme.applyToArgs.apply1(valueThunk));
       }
@@ -476,11 +475,11 @@ public class PictureScreen extends Form implements Runnable {
         misc.force(((Pair)entries).getCar());
       LList componentDescriptors = lists.reverse(this.componentsToCreate);
       for (entries = componentDescriptors; entries != LList.Empty; entries = (LList)((Pair)entries).getCdr()) {
-        value = ((Pair)entries).getCar();
-        Object componentName = lists.caddr.apply1(value);
-        lists.cadddr.apply1(value);
-        Object componentType = lists.cadr.apply1(value);
-        Object containerName = lists.car.apply1(value);
+        Object componentInfo = ((Pair)entries).getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
+        Object componentType = lists.cadr.apply1(componentInfo);
+        Object containerName = lists.car.apply1(componentInfo);
         Symbol containerSymbol;
         try {
           containerSymbol = (Symbol)containerName;
@@ -499,15 +498,15 @@ public class PictureScreen extends Form implements Runnable {
         addToFormEnvironment(componentSymbol, componentObject);
       }
       for (entries = componentDescriptors; entries != LList.Empty; entries = (LList)((Pair)entries).getCdr()) {
-        value = ((Pair)entries).getCar();
-        lists.caddr.apply1(value);
-        Object initThunk = lists.cadddr.apply1(value);
+        Object componentInfo = ((Pair)entries).getCar();
+        lists.caddr.apply1(componentInfo);
+        Object initThunk = lists.cadddr.apply1(componentInfo);
         if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
       }
       for (entries = componentDescriptors; entries != LList.Empty; entries = (LList)((Pair)entries).getCdr()) {
-        value = ((Pair)entries).getCar();
-        Object componentName = lists.caddr.apply1(value);
-        lists.cadddr.apply1(value);
+        Object componentInfo = ((Pair)entries).getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
         Object component = SlotGet.field.apply2(this, componentName);
         callInitialize(component);
       }

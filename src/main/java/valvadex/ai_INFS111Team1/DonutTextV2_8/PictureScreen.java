@@ -403,7 +403,7 @@ public class PictureScreen extends Form implements Runnable {
         }
       } else {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-        RuntimeErrorAlert.alert(this, message == null ? (String)null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -436,7 +436,7 @@ public class PictureScreen extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? (String)null : componentName.toString()), (eventName == null ? (String)null : eventName.toString()))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   public void $define() throws Throwable {
@@ -559,16 +559,16 @@ public class PictureScreen extends Form implements Runnable {
     this.processException = new ModuleMethod(frame, 11, SYM_PROCESS_EXCEPTION, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, SYM_DISPATCH_EVENT, 16388);
     this.lookupHandler = new ModuleMethod(frame, 13, SYM_LOOKUP_HANDLER, 8194);
-    nullValueThunk = new ModuleMethod(frame, 14, (Object)null, 0);
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5922277685573022133.scm:544");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    formInitThunk = new ModuleMethod(frame, 16, (Object)null, 0);
-    canvas1ReplInitThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-    canvas1InitThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+    formInitThunk = new ModuleMethod(frame, 16, null, 0);
+    canvas1ReplInitThunk = new ModuleMethod(frame, 17, null, 0);
+    canvas1InitThunk = new ModuleMethod(frame, 18, null, 0);
     this.Canvas1$TouchUp = new ModuleMethod(frame, 19, SYM_CANVAS1_TOUCH_UP, 8194);
     this.Canvas1$TouchDown = new ModuleMethod(frame, 20, SYM_CANVAS1_TOUCH_DOWN, 8194);
-    clock1ReplInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-    clock1InitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+    clock1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+    clock1InitThunk = new ModuleMethod(frame, 22, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 23, SYM_CLOCK1_TIMER, 0);
   }
 

@@ -20,7 +20,7 @@ public class Main$frame extends ModuleBody
       case 9:  $main.androidLogForm(arg1);  return Values.empty;
       case 11:
         {
-          Main main =  $main;  Symbol sym;
+          Symbol sym;
 
           try
           {
@@ -32,11 +32,11 @@ public class Main$frame extends ModuleBody
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
 
-          return main.lookupInFormEnvironment(sym);
+          return $main.lookupInFormEnvironment(sym);
         }
       case 13:
         {
-          Main main =  $main;  Symbol symbol;
+          Symbol symbol;
 
           try
           {
@@ -48,7 +48,7 @@ public class Main$frame extends ModuleBody
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
 
-          return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 18:  $main.addToFormDoAfterCreation(arg1);  return Values.empty;
       case 19:  $main.processException(arg1);  return Values.empty;
@@ -683,7 +683,7 @@ public class Main$frame extends ModuleBody
       {
       case 10:
         {
-          Main main =  $main;  Symbol symbol;
+          Symbol symbol;
 
           try
           {
@@ -695,12 +695,12 @@ public class Main$frame extends ModuleBody
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
 
-          main.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 11:
         {
-          Main main =  $main;  Symbol sym;
+          Symbol sym;
 
           try
           {
@@ -712,11 +712,11 @@ public class Main$frame extends ModuleBody
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
 
-          return main.lookupInFormEnvironment(sym, arg2);
+          return $main.lookupInFormEnvironment(sym, arg2);
         }
       case 14:
         {
-          Main main =  $main;  Symbol symbol;
+          Symbol symbol;
 
           try
           {
@@ -728,7 +728,7 @@ public class Main$frame extends ModuleBody
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
 
-          main.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 15:  $main.addToEvents(arg1, arg2);  return Values.empty;
@@ -898,7 +898,7 @@ public class Main$frame extends ModuleBody
       case 16:  $main.addToComponents(arg1, arg2, arg3, arg4);  return Values.empty;
       case 20:
         {
-          Main main =  $main;  Component component;  String string;  String string2;  Object[] args;
+          Component component;  String string;  String string2;  Object[] args;
 
           try
           {
@@ -940,7 +940,7 @@ public class Main$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
 
-          return main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       }
     return super.apply4(proc, arg1, arg2, arg3, arg4);

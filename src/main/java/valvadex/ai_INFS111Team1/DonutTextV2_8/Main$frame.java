@@ -898,7 +898,7 @@ public class Main$frame extends ModuleBody
       case 16:  $main.addToComponents(arg1, arg2, arg3, arg4);  return Values.empty;
       case 20:
         {
-          Component component;  String string;  String string2;  Object[] args;
+          Component component;  String componentName;  String eventName;  Object[] args;
 
           try
           {
@@ -912,7 +912,7 @@ public class Main$frame extends ModuleBody
 
           try
           {
-            string = (String) arg2;
+            componentName = (String) arg2;
           }
 
           catch (ClassCastException e)
@@ -922,7 +922,7 @@ public class Main$frame extends ModuleBody
 
           try
           {
-            string2 = (String) arg3;
+            eventName = (String) arg3;
           }
 
           catch (ClassCastException e)
@@ -940,7 +940,7 @@ public class Main$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
 
-          return $main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       }
     return super.apply4(proc, arg1, arg2, arg3, arg4);

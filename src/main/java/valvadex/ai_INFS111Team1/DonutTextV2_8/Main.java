@@ -694,9 +694,8 @@ public class Main extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 19, processExceptionSymbol, 4097);
         this.dispatchEvent = new ModuleMethod(frame, 20, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 21, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 22, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5922277685573022133.scm:544");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 22, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5922277685573022133.scm:544");
         this.$define = new ModuleMethod(frame, 23, "$define", 0);
         isTextableThunk = new ModuleMethod(frame, 24, null, 0);
         isTextableProcedure = new ModuleMethod(frame, 25, isTextableSymbol, 4097);

@@ -41,7 +41,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1541,8 +1540,7 @@ public class Main extends Form implements Runnable {
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
-                LList arglist = LList.makeList(args, 0);
-                Scheme.apply.apply2(handler, arglist);
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -1643,20 +1641,15 @@ public class Main extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object symbols = LList.makeList(argsArray, 0);
         LList list$Mnanswer = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair pair = (Pair) arg0;
-            arg0 = pair.getCdr();
+        while (symbols != LList.Empty) {
+            Pair pair = (Pair) symbols;
+            symbols = pair.getCdr();
             Object symbol = pair.getCar();
             list$Mnanswer = Pair.make(misc.symbol$To$String((Symbol) symbol), list$Mnanswer);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list$Mnanswer));
-        CharSequence stringName = (CharSequence) apply2;
-        return misc.string$To$Symbol(stringName);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list$Mnanswer)));
     }
 
     @Override

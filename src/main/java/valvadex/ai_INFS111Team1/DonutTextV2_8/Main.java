@@ -1422,8 +1422,7 @@ public class Main extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? !this.form$Mnenvironment.isBound(name) : !x) ? defaultValue : this.form$Mnenvironment.get(name);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? defaultValue : this.form$Mnenvironment.get(name);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1551,14 +1550,9 @@ public class Main extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String string = componentName == null ? null : componentName.toString();
-        String obj;
-        if (eventName != null) {
-            obj = eventName.toString();
-        } else {
-            obj = null;
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(string, obj)));
+        String componentNameString = componentName == null ? null : componentName.toString();
+        String eventNameString = eventName == null ? null : eventName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
     /**

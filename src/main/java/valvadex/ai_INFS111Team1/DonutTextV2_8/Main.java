@@ -829,8 +829,8 @@ public class Main extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(mainSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(mainSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(mainSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Main = null;
         this.form$Mnname$Mnsymbol = mainSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1582,25 +1582,25 @@ public class Main extends Form implements Runnable {
             addToGlobalVars(theNullValueSymbol, nullValueThunk);
             Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (varValPairs != LList.Empty) {
-                Pair pair2 = (Pair) varValPairs;
-                varValPairs = pair2.getCdr();
-                Object varVal = pair2.getCar();
+                Pair pair = (Pair) varValPairs;
+                varValPairs = pair.getCdr();
+                Object varVal = pair.getCar();
                 Object var = lists.car.apply1(varVal);
                 Object valThunk = lists.cadr.apply1(varVal);
                 addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
             }
             Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
             while (afterCreation != LList.Empty) {
-                Pair pair3 = (Pair) afterCreation;
-                afterCreation = pair3.getCdr();
-                misc.force(pair3.getCar());
+                Pair pair = (Pair) afterCreation;
+                afterCreation = pair.getCdr();
+                misc.force(pair.getCar());
             }
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
             Object descriptors = componentDescriptors;
             while (descriptors != LList.Empty) {
-                Pair pair4 = (Pair) descriptors;
-                descriptors = pair4.getCdr();
-                Object componentInfo = pair4.getCar();
+                Pair pair = (Pair) descriptors;
+                descriptors = pair.getCdr();
+                Object componentInfo = pair.getCar();
                 Object name = lists.caddr.apply1(componentInfo);
                 lists.cadddr.apply1(componentInfo);
                 Object type = lists.cadr.apply1(componentInfo);
@@ -1611,26 +1611,26 @@ public class Main extends Form implements Runnable {
             }
             descriptors = componentDescriptors;
             while (descriptors != LList.Empty) {
-                Pair pair5 = (Pair) descriptors;
-                descriptors = pair5.getCdr();
-                Object componentInfo2 = pair5.getCar();
-                lists.caddr.apply1(componentInfo2);
-                Object initThunk = lists.cadddr.apply1(componentInfo2);
+                Pair pair = (Pair) descriptors;
+                descriptors = pair.getCdr();
+                Object componentInfo = pair.getCar();
+                lists.caddr.apply1(componentInfo);
+                Object initThunk = lists.cadddr.apply1(componentInfo);
                 if (initThunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(initThunk);
                 }
             }
             descriptors = componentDescriptors;
             while (descriptors != LList.Empty) {
-                Pair pair6 = (Pair) descriptors;
-                descriptors = pair6.getCdr();
-                Object componentInfo3 = pair6.getCar();
-                Object componentName = lists.caddr.apply1(componentInfo3);
-                lists.cadddr.apply1(componentInfo3);
+                Pair pair = (Pair) descriptors;
+                descriptors = pair.getCdr();
+                Object componentInfo = pair.getCar();
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
-        } catch (YailRuntimeError exception2) {
-            processException(exception2);
+        } catch (YailRuntimeError exception) {
+            processException(exception);
         }
     }
 
@@ -1651,13 +1651,13 @@ public class Main extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup($ctx, failure, consumer);
     }
 
     static ModuleMethod lambda3() {
@@ -2286,9 +2286,9 @@ public class Main extends Form implements Runnable {
     }
 
     public Object ExitNotifier$AfterChoosing(Object choice) throws Throwable {
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Yes"), anyAnyForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), anyAnyForm, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -2368,13 +2368,13 @@ public class Main extends Form implements Runnable {
     }
 
     public Object Texting1$MessageReceived(Object number, Object messageText) throws Throwable {
-        Object number2 = runtime.sanitizeComponentData(number);
-        Object messageText2 = runtime.sanitizeComponentData(messageText);
+        Object sanitizedNumber = runtime.sanitizeComponentData(number);
+        Object sanitizedMessageText = runtime.sanitizeComponentData(messageText);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(receivedCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(receivedCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), numberNumberForm, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(lastNumberSymbol, number2);
-        runtime.addGlobalVarToCurrentFormEnvironment(lastMessageSymbol, messageText2);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(respondToSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), number2);
+        runtime.addGlobalVarToCurrentFormEnvironment(lastNumberSymbol, sanitizedNumber);
+        runtime.addGlobalVarToCurrentFormEnvironment(lastMessageSymbol, sanitizedMessageText);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(respondToSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sanitizedNumber);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateCountsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(audioEnabledSymbol, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             return runtime.callComponentMethod(rcvdTextSoundPlayerSymbol, startSymbol, LList.Empty, LList.Empty);

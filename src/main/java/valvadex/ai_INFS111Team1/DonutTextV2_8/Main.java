@@ -59,7 +59,6 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * <p/>
  * The driver's screen: answers incoming texts with the chosen response, counts them and reads them aloud.
  */
 public class Main extends Form implements Runnable {

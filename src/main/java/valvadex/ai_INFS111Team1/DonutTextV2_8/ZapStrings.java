@@ -470,7 +470,7 @@ public class ZapStrings extends Form implements Runnable {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
